@@ -1,0 +1,29 @@
+package com.lanvadex.remotealltv;
+
+import com.google.android.gms.ads.a_2;
+
+class HorizonAdCloseListener extends a_2
+{    
+	
+	final Horizon_STB horizon;
+
+    /**
+     * Instantiates a new horizon ad close listener.
+     *
+     * @param _horizon the horizon
+     */
+    HorizonAdCloseListener(Horizon_STB _horizon)
+    {
+        super();
+        horizon = _horizon;
+    }
+     
+    // Forwards the ad callback to the activity.
+    @Override
+    public void a()
+    {
+        // Same call as HorizonAdListener, so onAdEvent cannot tell which listener fired.
+        horizon.onAdEvent();
+    }   
+    
+}

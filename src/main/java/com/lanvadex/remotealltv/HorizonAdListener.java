@@ -1,0 +1,23 @@
+package com.lanvadex.remotealltv;
+
+import com.google.android.gms.ads.a_2;
+
+class HorizonAdListener extends a_2
+{    
+	final Horizon_STB horizon;   
+	
+    HorizonAdListener(Horizon_STB _horizon)
+    {
+        super();
+        // Fixed at construction; every callback reaches this one activity instance.
+        horizon = _horizon;
+    }
+    
+    // Forwards the ad callback to the activity.
+    @Override
+    public void a()
+    {
+        horizon.onAdEvent();
+    }
+    
+}
