@@ -1,0 +1,4 @@
+package com.lanvadex.remotealltv;
+
+public class FirstPageFragment extends OKI {
+}

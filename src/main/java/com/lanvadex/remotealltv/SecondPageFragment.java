@@ -1,0 +1,4 @@
+package com.lanvadex.remotealltv;
+
+public class SecondPageFragment extends OKI {
+}

@@ -1,0 +1,4 @@
+package com.lanvadex.remotealltv;
+
+public class ThirdPageFragment extends OKI {
+}
