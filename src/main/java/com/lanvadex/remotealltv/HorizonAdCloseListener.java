@@ -1,8 +1,8 @@
 package com.lanvadex.remotealltv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class HorizonAdCloseListener extends a_2
+class HorizonAdCloseListener extends AdListener
 {    
 	
 	final Horizon_STB horizon;

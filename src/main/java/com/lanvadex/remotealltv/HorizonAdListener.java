@@ -1,8 +1,8 @@
 package com.lanvadex.remotealltv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class HorizonAdListener extends a_2
+class HorizonAdListener extends AdListener
 {    
 	final Horizon_STB horizon;   
 	
