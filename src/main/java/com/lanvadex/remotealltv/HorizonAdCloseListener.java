@@ -20,7 +20,7 @@ class HorizonAdCloseListener extends AdListener
      
     // Forwards the ad callback to the activity.
     @Override
-    public void a()
+    public void onAdClosed()
     {
         // Same call as HorizonAdListener, so onAdEvent cannot tell which listener fired.
         horizon.onAdEvent();

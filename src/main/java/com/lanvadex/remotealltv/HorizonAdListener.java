@@ -15,7 +15,7 @@ class HorizonAdListener extends AdListener
     
     // Forwards the ad callback to the activity.
     @Override
-    public void a()
+    public void onAdClosed()
     {
         horizon.onAdEvent();
     }

@@ -12,7 +12,7 @@ class SlideActivityAdListener extends AdListener {
      * Calls the same handler as SlideActivityCloseListener, so both listeners act alike.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         activity.handleAdEvent();
     }
 }

@@ -14,7 +14,7 @@ class SlideActivityCloseListener extends AdListener {
      * Calls the same handler as SlideActivityAdListener, so both listeners act alike.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         activity.handleAdEvent();
     }
 }

@@ -14,7 +14,7 @@ class SlideDialogAdListener extends AdListener {
      * Calls the same handler as SlideDialogCloseListener, so both listeners act alike.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         dialog.handleAdEvent();
     }
 }

@@ -14,7 +14,7 @@ class SlideDialogCloseListener extends AdListener {
      * Calls the same handler as SlideDialogAdListener, so both listeners act alike.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         dialog.handleAdEvent();
     }
 }

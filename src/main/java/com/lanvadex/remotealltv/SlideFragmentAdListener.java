@@ -14,7 +14,7 @@ class SlideFragmentAdListener extends AdListener {
      * Calls the same handler as SlideFragmentCloseListener, so both listeners act alike.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         fragment.handleAdEvent();
     }
 }

@@ -14,7 +14,7 @@ class SlideFragmentCloseListener extends AdListener {
      * Calls the same handler as SlideFragmentAdListener, so both listeners act alike.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         fragment.handleAdEvent();
     }
 }

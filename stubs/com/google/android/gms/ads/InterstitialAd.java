@@ -15,6 +15,6 @@ public class InterstitialAd {
     }
 
     public void show() {
-        listener.a();
+        listener.onAdClosed();
     }
 }
