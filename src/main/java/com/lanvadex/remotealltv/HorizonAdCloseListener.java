@@ -10,12 +10,12 @@ class HorizonAdCloseListener extends AdListener
     /**
      * Instantiates a new horizon ad close listener.
      *
-     * @param _horizon the horizon
+     * @param horizon the horizon
      */
-    HorizonAdCloseListener(Horizon_STB _horizon)
+    HorizonAdCloseListener(Horizon_STB horizon)
     {
         super();
-        horizon = _horizon;
+        this.horizon = horizon;
     }
      
     // Forwards the ad callback to the activity.

@@ -6,11 +6,11 @@ class HorizonAdListener extends AdListener
 {    
 	final Horizon_STB horizon;   
 	
-    HorizonAdListener(Horizon_STB _horizon)
+    HorizonAdListener(Horizon_STB horizon)
     {
         super();
         // Fixed at construction; every callback reaches this one activity instance.
-        horizon = _horizon;
+        this.horizon = horizon;
     }
     
     // Forwards the ad callback to the activity.

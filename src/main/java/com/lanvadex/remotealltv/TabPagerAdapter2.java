@@ -9,11 +9,11 @@ public class TabPagerAdapter2 extends FragmentStatePagerAdapter {
     int pageCount;
 
     //constructor
-    public TabPagerAdapter2 (FragmentManager fm, int i){
+    public TabPagerAdapter2 (FragmentManager fm, int pageCount){
         super(fm);
         // Positions run from 0 to pageCount - 1, and only 0 to 6 get a fragment, so pageCount
         // should stay within 0 to 7.
-        this.pageCount = i;
+        this.pageCount = pageCount;
     }
 
 //create page
