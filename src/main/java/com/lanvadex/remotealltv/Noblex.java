@@ -13,7 +13,7 @@ public class Noblex extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.slides);
-        viewFlipper = (ViewFlipper) findViewById(R.id.flipper);
+        viewFlipper = findViewById(R.id.flipper);
         findViewById(R.id.next).setOnClickListener(new SlideActivityNextListener(this));
         InterstitialAd ad = new InterstitialAd(this);
         ad.setAdListener(new SlideActivityCloseListener(this));

@@ -15,7 +15,7 @@ public class OKI extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.slides, container, false);
-        viewFlipper = (ViewFlipper) view.findViewById(R.id.flipper);
+        viewFlipper = view.findViewById(R.id.flipper);
         view.findViewById(R.id.next).setOnClickListener(new SlideFragmentNextListener(this));
         InterstitialAd ad = new InterstitialAd(getActivity());
         ad.setAdListener(new SlideFragmentCloseListener(this));

@@ -18,7 +18,7 @@ public class Onida extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.slides);
-        viewFlipper = (ViewFlipper) findViewById(R.id.flipper);
+        viewFlipper = findViewById(R.id.flipper);
         findViewById(R.id.next).setOnClickListener(new SlideDialogNextListener(this));
         InterstitialAd ad = new InterstitialAd(getContext());
         ad.setAdListener(new SlideDialogCloseListener(this));

@@ -12,7 +12,7 @@ public class ViewFlipperOwner extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.slides);
-        flipper = (ViewFlipper) findViewById(R.id.flipper);
+        flipper = findViewById(R.id.flipper);
         findViewById(R.id.next).setOnClickListener(new FlipperClickListener(this));
     }
 }
